@@ -1,0 +1,7 @@
+/*
+ * The UI style in use.
+ */
+package eu.autopay.pay.sdk.ui.style;
+
+public class AutopayUIStyle {
+}
