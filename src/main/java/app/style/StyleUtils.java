@@ -10,16 +10,13 @@ import eu.autopay.pay.sdk.ui.style.AutopayUIStyle;
 
 public abstract class StyleUtils {
     public static final AutopayUIStyle getUiStyle() {
-        int changed = 0;
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2034016540, changed, -1, "eu.autopay.pay.sdk.ui.utils.UIStyle (UIStyle.kt:6)");
+            ComposerKt.traceEventStart(-2034016540, 0, -1, "eu.autopay.pay.sdk.ui.utils.UIStyle (UIStyle.kt:6)");
         }
 
         AutopayUIStyle style = (AutopayUIStyle)StyleLocals.uiStyle.getValue();
-        // Both branches return the same style.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
-            return style;
         }
 
         return style;
