@@ -26,8 +26,8 @@ public final class CameraPermissionCollector implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       // Any value that is not a PermissionResult fails here with a ClassCastException.
       PermissionResult result = (PermissionResult)value;
-      Function1 callback;
-      if ((callback = PermissionResult.callback) != null) {
+      Function1 callback = PermissionResult.callback;
+      if (callback != null) {
          callback.invoke(result);
       }
 
